@@ -1,0 +1,11 @@
+package calrato.creston.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StandardPinkPaintedBrickSlabBlock extends SlabBlock {
+	public StandardPinkPaintedBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package calrato.creston.block;
+
+import calrato.creston.init.CrestonModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StandardRedPaintedBrickStairsBlock extends StairBlock {
+	public StandardRedPaintedBrickStairsBlock() {
+		super(CrestonModBlocks.STANDARD_RED_PAINTED_BRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: Minecraft cannot be had here, so this holds only what the mod calls (see README).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}
