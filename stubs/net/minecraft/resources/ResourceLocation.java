@@ -26,12 +26,6 @@ public final class ResourceLocation {
 		return NAMESPACE.matcher(namespace).matches() && PATH.matcher(path).matches() ? new ResourceLocation(namespace, path) : null;
 	}
 
-	/** Parses "namespace:path", or a bare path in the "minecraft" namespace; null when invalid. */
-	public static ResourceLocation tryParse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? tryBuild("minecraft", id) : tryBuild(id.substring(0, colon), id.substring(colon + 1));
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

@@ -67,7 +67,8 @@ public final class ModLoaderHost {
 		Level level = new Level();
 		Player player = new Player();
 		for (int i = 1; i < args.length; i++) {
-			ResourceLocation id = ResourceLocation.tryParse(args[i].contains(":") ? args[i] : "creston:" + args[i]);
+			String[] parts = args[i].split(":", 2);
+			ResourceLocation id = parts.length == 1 ? ResourceLocation.tryBuild("creston", parts[0]) : ResourceLocation.tryBuild(parts[0], parts[1]);
 			Block block = id == null ? null : BuiltInRegistries.BLOCK.get(id);
 			if (block == null) {
 				System.out.println(args[i] + ": unknown block");
