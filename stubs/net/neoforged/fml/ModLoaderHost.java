@@ -75,7 +75,7 @@ public final class ModLoaderHost {
 				continue;
 			}
 			BlockPos pos = new BlockPos(i, 64, 0);
-			level.setBlock(pos, block.defaultBlockState(), 3);
+			level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 			InteractionResult result = level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 			System.out.println(pos + ": " + id + " -> " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()) + ", " + result);
 		}

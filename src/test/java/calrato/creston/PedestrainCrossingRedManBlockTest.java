@@ -29,7 +29,7 @@ class PedestrainCrossingRedManBlockTest {
 	private static InteractionResult use(Block placed, Block expected) {
 		Level level = new Level();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlock(pos, placed.defaultBlockState(), 3);
+		level.setBlock(pos, placed.defaultBlockState(), Block.UPDATE_ALL);
 		InteractionResult result = level.getBlockState(pos).useWithoutItem(level, new Player(), new BlockHitResult(pos));
 		assertSame(expected, level.getBlockState(pos).getBlock());
 		return result;

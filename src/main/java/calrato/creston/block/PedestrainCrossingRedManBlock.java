@@ -21,7 +21,7 @@ public class PedestrainCrossingRedManBlock extends Block {
 	 */
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		level.setBlock(pos, CrestonModBlocks.PEDESTRAIN_CROSSING_RED_MAN_PRESSED.get().defaultBlockState(), 3);
+		level.setBlock(pos, CrestonModBlocks.PEDESTRAIN_CROSSING_RED_MAN_PRESSED.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** The setBlock flags that tell both neighbours and clients of the change. */
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
