@@ -1305,7 +1305,7 @@ public class CrestonModBlocks {
 			TactilepavingBlisterCharcoalHalfSlabVariantBlock::new);
 	/**
 	 * The left-filter tram signal set is off, stop, stop unless unsafe, proceed, proceed left and
-	 * proceed right. The right-filter set at lines 114 to 119 is intended to mirror it, so adding
+	 * proceed right. The right-filter set that follows is intended to mirror it, so adding
 	 * a state to one side usually means adding the matching entry to the other.
 	 */
 	public static final DeferredHolder<Block, Block> TRAFFIC_LIGHT_LEFT_FILTER_TRAM_STOP_UNLESS_UNSAFE = REGISTRY.register("traffic_light_left_filter_tram_stop_unless_unsafe", TrafficLightLeftFilterTramStopUnlessUnsafeBlock::new);
@@ -1313,7 +1313,7 @@ public class CrestonModBlocks {
 	public static final DeferredHolder<Block, Block> TRAFFIC_LIGHT_LEFT_FILTER_TRAM_PROCEED_LEFT = REGISTRY.register("traffic_light_left_filter_tram_proceed_left", TrafficLightLeftFilterTramProceedLeftBlock::new);
 	public static final DeferredHolder<Block, Block> TRAFFIC_LIGHT_LEFT_FILTER_TRAM_PROCEED_RIGHT = REGISTRY.register("traffic_light_left_filter_tram_proceed_right", TrafficLightLeftFilterTramProceedRightBlock::new);
 	/**
-	 * The class for this id is spelled "Off", while the left-side equivalent on line 92 is spelled
+	 * The class for this id is spelled "Off", while the left-side equivalent above is spelled
 	 * "OFF". Both ids are lowercase, so only the Java type names differ.
 	 */
 	public static final DeferredHolder<Block, Block> TRAFFIC_LIGHT_RIGHT_FILTER_TRAM_OFF = REGISTRY.register("traffic_light_right_filter_tram_off", TrafficLightRightFilterTramOffBlock::new);
@@ -1343,7 +1343,7 @@ public class CrestonModBlocks {
 	public static final DeferredHolder<Block, Block> TACTILE_PAVING_HAZARD_CHARCOAL = REGISTRY.register("tactile_paving_hazard_charcoal", TactilePavingHazardCharcoalBlock::new);
 	public static final DeferredHolder<Block, Block> TACTILEPAVING_HAZARD_CHARCOAL_SLAB_VARIANT = REGISTRY.register("tactilepaving_hazard_charcoal_slab_variant", TactilepavingHazardCharcoalSlabVariantBlock::new);
 	/**
-	 * This is the only sign block registered. Like every other entry, its id is what saved worlds
+	 * This is the only sign block in this group. Like every other entry, its id is what saved worlds
 	 * and resource files refer to.
 	 */
 	public static final DeferredHolder<Block, Block> SIGN_FLUORESCENT_YELLOW_BACKING = REGISTRY.register("sign_fluorescent_yellow_backing", SignFluorescentYellowBackingBlock::new);
